@@ -1,0 +1,10 @@
+package locales.cldr.data
+
+import locales.cldr.LDML
+import locales.cldr.LDMLLocale
+import scala.collection.immutable.Nil
+
+/**
+ * Adds only the Hant script to yue; no symbols or calendar data.
+ */
+object yue_Hant extends LDML(Some(yue), LDMLLocale("yue",None,None,Some("Hant")),None,Nil,None,None)
