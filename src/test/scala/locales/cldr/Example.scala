@@ -16,13 +16,14 @@ object Example {
   def name(ldml: LDML): String = ldml.getClass.getSimpleName.stripSuffix("$")
 
   def show(ldml: LDML): Unit = {
-    def nearest[A](f: LDML => Option[A]): String = chain(ldml).flatMap(f).headOption.fold("-")(_.toString)
-    val ns = chain(ldml).flatMap(_.defaultNS).head
+    val links = chain(ldml)
+    def nearest[A](f: LDML => Option[A]): String = links.flatMap(f).headOption.fold("-")(_.toString)
+    val ns = links.flatMap(_.defaultNS).head
     def mark(f: Symbols => Option[Char]) = nearest(_.digitSymbols.find(_.ns == ns).flatMap(f))
     val l = ldml.locale
     println(s"${name(ldml)}: language ${l.language}, region ${l.region.getOrElse("-")}, " +
       s"variant ${l.variant.getOrElse("-")}, script ${l.script.getOrElse("-")}")
-    println(s"  parents: ${chain(ldml).tail.map(name).mkString(", ")}")
+    println(s"  parents: ${links.tail.map(name).mkString(", ")}")
     println(s"  months: ${nearest(_.calendarSymbols.map(_.monthsNames).filter(_.nonEmpty).map(_.mkString(", ")))}")
     println(s"  numbering system: ${ns.id}, decimal '${mark(_.decimal)}', group '${mark(_.group)}'")
     println(s"  date pattern 0: ${nearest(_.calendarPatterns.flatMap(_.dates.get(0)))}")
