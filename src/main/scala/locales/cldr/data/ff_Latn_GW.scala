@@ -1,14 +1,13 @@
 package locales.cldr.data
 
 import locales.cldr._
-import locales.cldr.{LDMLLocale => l}
 
 /**
  * Adds only region GW under parent ff_Latn, with no symbols or calendar data.
  */
 object ff_Latn_GW extends LDML(
   Some(ff_Latn),
-  l("ff", Some("GW"), None, Some("Latn")),
+  LDMLLocale("ff", Some("GW"), None, Some("Latn")),
   None,
   List(),
   None,

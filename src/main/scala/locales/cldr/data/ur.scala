@@ -1,7 +1,6 @@
 package locales.cldr.data
 
 import locales.cldr._
-import locales.cldr.{LDMLLocale => l}
 import locales.cldr.data.numericsystems._
 
 /**
@@ -10,7 +9,7 @@ import locales.cldr.data.numericsystems._
  */
 object ur extends LDML(
   Some(root),
-  l("ur", None, None, None),
+  LDMLLocale("ur", None, None, None),
   None,
   List(Symbols(arabext,None,None,None,Some(';'),Some('%'),None,Some('‰'),Some("∞"),Some("NaN"),Some("×۱۰^")), Symbols(latn,None,None,None,None,Some('%'),Some('-'),Some('‰'),Some("∞"),Some("NaN"),Some("E"))),
   Some(CalendarSymbols(List("جنوری", "فروری", "مارچ", "اپریل", "مئی", "جون", "جولائی", "اگست", "ستمبر", "اکتوبر", "نومبر", "دسمبر"),List("جنوری", "فروری", "مارچ", "اپریل", "مئی", "جون", "جولائی", "اگست", "ستمبر", "اکتوبر", "نومبر", "دسمبر"),List("اتوار", "پیر", "منگل", "بدھ", "جمعرات", "جمعہ", "ہفتہ"),List("اتوار", "پیر", "منگل", "بدھ", "جمعرات", "جمعہ", "ہفتہ"),List("AM", "PM"),List("قبل مسیح", "عیسوی"))),
