@@ -3,7 +3,6 @@ package locales.cldr.data
 import locales.cldr.LDML
 import locales.cldr.LDMLLocale
 import locales.cldr.CalendarPatterns
-import scala.collection.immutable.Nil
 
 /**
  * Only time patterns are set; the date pattern map is empty.

@@ -1,10 +1,6 @@
 package locales.cldr.data
 
 import locales.cldr._
-import locales.cldr.LDMLLocale
-import locales.cldr.Symbols
-import locales.cldr.CalendarSymbols
-import locales.cldr.CalendarPatterns
 
 /**
  * LDML data for locale ii

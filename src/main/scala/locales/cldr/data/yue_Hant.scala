@@ -2,7 +2,6 @@ package locales.cldr.data
 
 import locales.cldr.LDML
 import locales.cldr.LDMLLocale
-import scala.collection.immutable.Nil
 
 /**
  * Adds only the Hant script to yue; no symbols or calendar data.
